@@ -19,8 +19,7 @@ public class CustomerException extends RuntimeException {
     public CustomerException() {}
 
     public CustomerException(String errorMsg) {
-        super(errorMsg);
-        this.errorMsg = errorMsg;
+        this(null, errorMsg);
     }
 
     public CustomerException(String errorCode, String errorMsg) {
