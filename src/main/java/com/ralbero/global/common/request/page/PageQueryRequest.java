@@ -1,5 +1,6 @@
 package com.ralbero.global.common.request.page;
 
+import com.ralbero.global.common.constants.CommonConstants;
 import com.ralbero.global.common.utils.LangUtils;
 
 import io.swagger.annotations.ApiModel;
@@ -82,7 +83,7 @@ public class PageQueryRequest<T> implements Serializable {
      * page index.
      */
     public static Pageable convertToPageable(PageQueryRequest pageQueryRequest) {
-        Assert.notNull(pageQueryRequest, "Object must be have value!");
+        Assert.notNull(pageQueryRequest, CommonConstants.MessageString.ASSERT_NOT_NULL_OBJECT_MESSAGE);
 
         Map<String , String> orderByColumn = pageQueryRequest.getOrderByColumn();
         Pageable pageable = null;
